@@ -1,0 +1,22 @@
+// Stand-in for Forge 43, not Forge: only what the mod, its example and its tests call.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		Dist value();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
