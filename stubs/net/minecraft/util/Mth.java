@@ -4,10 +4,10 @@ package net.minecraft.util;
 public class Mth {
 	/** From min to max, both inclusive. */
 	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : min + random.m_188503_(max - min + 1);
+		return min + random.m_188503_(max - min + 1);
 	}
 
 	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : min + random.nextDouble() * (max - min);
+		return min + random.nextDouble() * (max - min);
 	}
 }

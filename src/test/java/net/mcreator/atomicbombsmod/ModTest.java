@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.atomicbombsmod.client.particle.NuclearBombmushroomParticle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -33,7 +34,7 @@ class ModTest {
 		particles = ModLoader.load(NuclearBombsModMod.class, (age, lifetime) -> new TextureAtlasSprite(age + " of " + lifetime));
 	}
 
-	static List<String> ids(java.util.Map<ResourceLocation, ?> registry) {
+	static List<String> ids(Map<ResourceLocation, ?> registry) {
 		return registry.keySet().stream().map(ResourceLocation::toString).toList();
 	}
 
