@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
-	public float width, height;
 	public boolean f_107219_, f_107220_;
 	public final RandomSource f_107223_ = RandomSource.m_216327_();
 	public int f_107224_, f_107225_;
@@ -20,9 +19,8 @@ public abstract class Particle {
 		this.z = z;
 	}
 
+	/** Nothing collides or is drawn here, so the size is not kept. */
 	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	/** Ages the particle and moves it under its gravity; it is removed when its age reaches its lifetime. */

@@ -2,10 +2,4 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
-	/** True lets the particle render beyond the normal particle distance limit. */
-	public final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
 }
