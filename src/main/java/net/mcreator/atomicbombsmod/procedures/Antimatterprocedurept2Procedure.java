@@ -27,14 +27,14 @@ public class Antimatterprocedurept2Procedure {
 			consty = 28;
 			constx2 = constx * constx;
 			consty2 = consty * consty;
-			i = x - (double) (constx);
-			for (int index0 = 0; index0 < (int) ((constx * 2)); index0++) {
-				j = y - (double) (consty);
+			i = x - constx;
+			for (int index0 = 0; index0 < (int) (constx * 2); index0++) {
+				j = y - consty;
 				// The y loop runs constx times from y-28, reaching y+271. Only y-28 to y+28 can
 				// satisfy the ellipsoid test.
 				for (int index1 = 0; index1 < (int) (constx); index1++) {
-					k = z - (double) (constx);
-					for (int index2 = 0; index2 < (int) ((constx * 2)); index2++) {
+					k = z - constx;
+					for (int index2 = 0; index2 < (int) (constx * 2); index2++) {
 						dx = Math.abs(i - x);
 						dy = Math.abs(j - y);
 						dz = Math.abs(k - z);

@@ -33,13 +33,13 @@ public class Nuclearbombprpt2Procedure {
 			consty = 18;
 			constx2 = constx * constx;
 			consty2 = consty * consty;
-			i = x - (double) (constx);
-			for (int index0 = 0; index0 < (int) ((constx * 2)); index0++) {
-				j = y - (double) (consty);
+			i = x - constx;
+			for (int index0 = 0; index0 < (int) (constx * 2); index0++) {
+				j = y - consty;
 				// The y loop runs 125 times from y-18, but only y-18 to y+18 can fall inside.
 				for (int index1 = 0; index1 < (int) (constx); index1++) {
-					k = z - (double) (constx);
-					for (int index2 = 0; index2 < (int) ((constx * 2)); index2++) {
+					k = z - constx;
+					for (int index2 = 0; index2 < (int) (constx * 2); index2++) {
 						dx = Math.abs(i - x);
 						dy = Math.abs(j - y);
 						dz = Math.abs(k - z);

@@ -27,11 +27,11 @@ public class ThermobaricBombpt1Procedure {
 		// The cube spans offsets -15 to +14 on each axis (30 steps), so the +15 face is never
 		// visited and the sphere is slightly clipped on the positive sides.
 		i = x - 15;
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < 30; index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < (int) (30); index2++) {
+				for (int index2 = 0; index2 < 30; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -20,11 +20,11 @@ public class ThermobaricBombrclickpt1Procedure {
 		double dz = 0;
 		// Offsets run from -15 to +14, 30 blocks per axis.
 		i = x - 15;
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < 30; index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < 30; index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < (int) (30); index2++) {
+				for (int index2 = 0; index2 < 30; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -25,11 +25,11 @@ public class ThermonuclearBombpt1Procedure {
 		double dz = 0;
 		// Offsets -55 to +54 on each axis, 110³ ≈ 1.33 million positions per call.
 		i = x - 55;
-		for (int index0 = 0; index0 < (int) (110); index0++) {
+		for (int index0 = 0; index0 < 110; index0++) {
 			j = y - 55;
-			for (int index1 = 0; index1 < (int) (110); index1++) {
+			for (int index1 = 0; index1 < 110; index1++) {
 				k = z - 55;
-				for (int index2 = 0; index2 < (int) (110); index2++) {
+				for (int index2 = 0; index2 < 110; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -42,7 +42,7 @@ public class NuclearBombmushroomParticle extends TextureSheetParticle {
 		this.f_107663_ *= 21f;
 		// Lifetime is 3181 plus a random offset from -3580 to 3579, so from -399 up to 6760 ticks.
 		// Math.max keeps it at least 1 tick.
-		this.f_107225_ = Math.max(1, (int) (3181 + (this.f_107223_.m_188503_(7160) - 3580)));
+		this.f_107225_ = Math.max(1, 3181 + (this.f_107223_.m_188503_(7160) - 3580));
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// Multiplying by 0 discards the spawn velocity, so the cloud stays where it was spawned.
@@ -71,6 +71,6 @@ public class NuclearBombmushroomParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// advance one of 24 animation frames every 400 ticks
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) (f_107224_ / 400) % 24 + 1, 24));
+			m_108337_(this.spriteSet.m_5819_(f_107224_ / 400 % 24 + 1, 24));
 	}
 }
